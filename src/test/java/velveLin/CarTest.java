@@ -2,28 +2,12 @@ package velveLin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static velveLin.Console.TIME;
+import static velveLin.Console.printed;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.Test;
 
 class CarTest {
-    private static final String TIME = "\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}";
-
-    /** Runs the action with System.out captured and returns what it printed. */
-    private static String printed(Runnable action) {
-        PrintStream original = System.out;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true, StandardCharsets.UTF_8));
-        try {
-            action.run();
-        } finally {
-            System.setOut(original);
-        }
-        return buffer.toString(StandardCharsets.UTF_8).replace("\r\n", "\n");
-    }
-
     @Test
     void appPrintsStockAndSaleReport() {
         String[] lines = printed(() -> CarGarageApp.main(new String[0])).split("\n");
