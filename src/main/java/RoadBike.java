@@ -7,9 +7,10 @@
 
 class RoadBike extends Bike {
     /**
-     * Number of gears shown by getDescription; changeGear overwrites it.
+     * Number of gears shown by getDescription; changeGear leaves it as it is.
      */
     public int gearCount; // e.g., 18-speed
+    public int gear; // gear selected by changeGear
 
     //constructor including its own field
     public RoadBike(String brand, int speed, double price, int tyreWidth, int gearCount) {
@@ -27,9 +28,9 @@ class RoadBike extends Bike {
 
     // new method in subclass
     public void changeGear(int gear) {
-        // The selected gear replaces gearCount, so after changeGear(5) the description reads "5
-        // gears".
-        this.gearCount = gear;
+        // The selected gear is kept apart from gearCount, so after changeGear(5) the description
+        // still reads "18 gears" for an 18-speed bike.
+        this.gear = gear;
         System.out.println("Gear changed to " + gear);
 
     }

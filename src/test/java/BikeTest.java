@@ -45,9 +45,9 @@ class BikeTest {
     }
 
     @Test
-    void changeGearChangesDescription() {
+    void changeGearKeepsGearCount() {
         RoadBike bike = new RoadBike("Giant", 40, 250, 200, 18);
         assertEquals("Gear changed to 5\n", printed(() -> bike.changeGear(5)));
-        assertEquals("Giant road bike, 5 gears, speed 40 km/h, tyre width 200 mm", bike.getDescription());
+        assertEquals("Giant road bike, 18 gears, speed 40 km/h, tyre width 200 mm", bike.getDescription());
     }
 }
